@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -25,7 +26,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -42,17 +42,16 @@ public class ClientSideTest {
 		mod = (citycraftmod1011122) Host.load(Host.DEFAULT_MOD, Side.CLIENT);
 	}
 
+	private static String name(citycraftmod1011122.ModElement element) {
+		return element.getClass().getSimpleName().substring("mcreator_".length());
+	}
+
 	private static Set<String> elementNames() {
-		return mod.elements.stream().map(e -> e.getClass().getSimpleName().substring("mcreator_".length()))
-				.collect(Collectors.toSet());
+		return mod.elements.stream().map(ClientSideTest::name).collect(Collectors.toSet());
 	}
 
 	private static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("citycraftmod1011122:" + name));
-	}
-
-	private static String stack(ItemStack stack) {
-		return stack.getItem() + "@" + stack.getMetadata() + " x" + stack.getCount();
 	}
 
 	@Test
@@ -73,14 +72,15 @@ public class ClientSideTest {
 		for (citycraftmod1011122.ModElement element : mod.elements) {
 			if (element instanceof mcreator_workje)
 				continue;
+			Field block;
 			try {
-				element.getClass().getField("block");
+				block = element.getClass().getField("block");
 			} catch (NoSuchFieldException notAnItemElement) {
 				continue;
 			}
 			itemElements++;
-			String name = element.getClass().getSimpleName().substring("mcreator_".length());
-			Item item = (Item) element.getClass().getField("block").get(null);
+			String name = name(element);
+			Item item = (Item) block.get(null);
 			assertSame(name, item, item(name));
 			assertEquals(name, item.getUnlocalizedName());
 			assertEquals(name, 64, item.getItemStackLimit());
@@ -125,7 +125,7 @@ public class ClientSideTest {
 	public void creativeTabsShowTheirIconsAndHoldTheirItems() {
 		Map<String, String> icons = new HashMap<>();
 		for (CreativeTabs tab : CreativeTabs.TABS) {
-			icons.put(tab.getTabLabel(), stack(tab.func_78016_d()));
+			icons.put(tab.getTabLabel(), tab.func_78016_d().toString());
 			assertFalse(tab.hasSearchBar());
 		}
 		Map<String, String> expected = new HashMap<>();
@@ -147,13 +147,13 @@ public class ClientSideTest {
 	public void moneyrGivesTwoMoneyFromItsGrid() {
 		ShapedRecipes recipe = ForgeRegistries.RECIPES.getValue(new ResourceLocation("citycraftmod1011122:moneyr"));
 		assertEquals("minecraft:custom", recipe.getGroup());
-		assertEquals("citycraftmod1011122:money@0 x2", stack(recipe.getRecipeOutput()));
+		assertEquals("citycraftmod1011122:money@0 x2", recipe.getRecipeOutput().toString());
 		String dye0 = "field_151100_aR@0 x1", dye10 = "field_151100_aR@10 x1", paper = "field_151121_aF@0 x1";
 		String[][] grid = { { null, dye0, null }, { dye10, paper, dye10 }, { null, dye0, null } };
 		for (int row = 0; row < 3; row++)
 			for (int column = 0; column < 3; column++)
 				assertEquals(grid[row][column], recipe.getIngredient(row, column) == null ? null
-						: stack(recipe.getIngredient(row, column).getMatchingStacks()[0]));
+						: recipe.getIngredient(row, column).getMatchingStacks()[0].toString());
 	}
 
 	@Test
@@ -174,7 +174,7 @@ public class ClientSideTest {
 		assertEquals(2, GameRegistry.SMELTING.size());
 		Map<String, String> smelting = new HashMap<>();
 		for (GameRegistry.Smelting entry : GameRegistry.SMELTING) {
-			smelting.put(stack(entry.input), stack(entry.output));
+			smelting.put(entry.input.toString(), entry.output.toString());
 			assertEquals(1.0F, entry.experience, 0F);
 		}
 		assertEquals("citycraftmod1011122:bronze@0 x1", smelting.get("citycraftmod1011122:bronzeore@0 x1"));
