@@ -10,12 +10,10 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 	private final ArmorMaterial material;
 	private final EntityEquipmentSlot slot;
-	private final int protection;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.slot = slot;
-		this.protection = material.getDamageReductionAmount(slot);
 		this.field_77777_bU = 1;
 	}
 
@@ -28,7 +26,7 @@ public class ItemArmor extends Item {
 	}
 
 	public int getProtection() {
-		return protection;
+		return material.getDamageReductionAmount(slot);
 	}
 
 	public static class ArmorMaterial {
