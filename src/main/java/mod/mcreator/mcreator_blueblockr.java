@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_blueblockr extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blueblock.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_blueblock.block,1);
         // '4' and '5' sit side by side in the middle row. The '5' stack matches metadata 6 only,
         // so other variants of that item won't work.
         Object[] recipe = new Object[]{
         		"   "," 45","   ",
-        		'4',Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int)(1))),
-        		'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), 6))};
+        		'4',Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)),
+        		'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 6))};
         // The recipe name must be unique among recipes; "custom" is the shared recipe-book group.
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:blueblockr"),new ResourceLocation("custom"), recStack,recipe);
 	}

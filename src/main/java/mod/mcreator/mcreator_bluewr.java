@@ -11,13 +11,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bluewr extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bluew.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_bluew.block,1);
         // '4' and '5' sit side by side in the middle row. They match metadata 0 and 12
         // respectively, and no other variants.
         Object[] recipe = new Object[]{
         		"   "," 45","   ",
-        		'4',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int)(1), 0)),
-        		'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), 12))};
+        		'4',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)),
+        		'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12))};
         // The recipe name must be unique among recipes; "custom" is the shared recipe-book group.
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:bluewr"),new ResourceLocation("custom"), recStack,recipe);
 	}

@@ -14,7 +14,7 @@ public class mcreator_city extends citycraftmod1011122.ModElement {
         @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
             // A new icon stack is built on every call.
-            return new ItemStack(mcreator_cityblock.block, (int) (1));
+            return new ItemStack(mcreator_cityblock.block, 1);
         }
         @SideOnly(Side.CLIENT)
         public boolean hasSearchBar() {

@@ -14,7 +14,7 @@ public class mcreator_cityfood extends citycraftmod1011122.ModElement {
         @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
             // A new icon stack is built on every call.
-            return new ItemStack(mcreator_beer.block, (int) (1));
+            return new ItemStack(mcreator_beer.block, 1);
         }
         @SideOnly(Side.CLIENT)
         public boolean hasSearchBar() {

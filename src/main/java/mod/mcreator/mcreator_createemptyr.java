@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_createemptyr extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_createempty.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_createempty.block,1);
         // A single ingredient goes in the centre slot, and every other slot has to stay empty for
         // the shaped match.
         Object[] recipe = new Object[]{
         		"   "," 4 ","   ",
-        		'4',Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, (int)(1)))};
+        		'4',Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, 1))};
         // The recipe name must be unique among recipes; "custom" is the shared group.
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:createemptyr"),new ResourceLocation("custom"), recStack,recipe);
 	}

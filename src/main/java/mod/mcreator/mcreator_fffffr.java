@@ -18,9 +18,9 @@ public class mcreator_fffffr extends citycraftmod1011122.ModElement {
 		// Key '4' sits left of key '5', so the Items.field_151077_bg stack goes left of
 		// mcreator_chips.block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:fffffr"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_fffff.block, (int) (1)),
-				new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, (int) (1))) });
+				new ItemStack(mcreator_fffff.block, 1),
+				new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, 1)) });
 	}
 
 }

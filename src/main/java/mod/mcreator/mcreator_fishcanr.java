@@ -17,9 +17,9 @@ public class mcreator_fishcanr extends citycraftmod1011122.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Two ingredients are stacked in the centre column, and the upper one carries metadata 0.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:fishcanr"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_fishcan.block, (int) (1)), new Object[] { "   ", " 4 ", " 7 ", '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_179566_aV, (int) (1), (int) 0)), '7',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) });
+				new ItemStack(mcreator_fishcan.block, 1), new Object[] { "   ", " 4 ", " 7 ", '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_179566_aV, 1, 0)), '7',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) });
 	}
 
 }

@@ -18,13 +18,13 @@ public class mcreator_floorr extends citycraftmod1011122.ModElement {
 		// Metadata 15 fills the top-left and bottom-right corners and metadata 0 the other two,
 		// with mcreator_p.block in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:floorr"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_floor.block, (int) (1)),
+				new ItemStack(mcreator_floor.block, 1),
 				new Object[] { "0 2", " 4 ", "6 8", '0',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)), '2',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))),
-						'4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '6',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '8',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)) });
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '2',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)),
+						'4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '8',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)) });
 	}
 
 }

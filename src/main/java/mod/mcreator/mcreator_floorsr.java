@@ -17,13 +17,13 @@ public class mcreator_floorsr extends citycraftmod1011122.ModElement {
 		// Corner metadata is the reverse of mcreator_floorr: 0 at top-left and bottom-right, 15 at
 		// the other corners, and mcreator_floor.block in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:floorsr"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_floors.block, (int) (1)),
+				new ItemStack(mcreator_floors.block, 1),
 				new Object[] { "0 2", " 4 ", "6 8", '0',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '2',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)),
-						'4', Ingredient.func_193369_a(new ItemStack(mcreator_floor.block, (int) (1))), '6',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)), '8',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))) });
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '2',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)),
+						'4', Ingredient.func_193369_a(new ItemStack(mcreator_floor.block, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '8',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)) });
 	}
 
 }

@@ -17,8 +17,8 @@ public class mcreator_flourr extends citycraftmod1011122.ModElement {
 		// Reading mcreator_flour.block here loads that class if needed, which constructs and
 		// registers the item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:flourr"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_flour.block, (int) (1)), new Object[] { "   ", " 4 ", "   ", '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1))) });
+				new ItemStack(mcreator_flour.block, 1), new Object[] { "   ", " 4 ", "   ", '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1)) });
 	}
 
 }

@@ -15,9 +15,9 @@ public class mcreator_frriir extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:frriir"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_frrii.block, (int) (1)),
-				new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, (int) (1))),
-						'5', Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, (int) (1))) });
+				new ItemStack(mcreator_frrii.block, 1),
+				new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, 1)),
+						'5', Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, 1)) });
 	}
 
 }

@@ -15,10 +15,10 @@ public class mcreator_ggdr extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:ggdr"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_ggd.block, (int) (1)),
-				new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))),
+				new ItemStack(mcreator_ggd.block, 1),
+				new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)),
 						'5',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)) });
 	}
 
 }

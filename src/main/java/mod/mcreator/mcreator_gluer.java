@@ -16,11 +16,11 @@ public class mcreator_gluer extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:gluer"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_glue.block, (int) (1)),
+				new ItemStack(mcreator_glue.block, 1),
 				new Object[] { "   ", "345", "   ", '3',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)), '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)) });
 	}
 
 }

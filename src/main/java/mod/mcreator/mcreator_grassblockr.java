@@ -16,9 +16,9 @@ public class mcreator_grassblockr extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:grassblockr"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_grassblock.block, (int) (1)),
+				new ItemStack(mcreator_grassblock.block, 1),
 				new Object[] { "   ", " 4 ", "   ", '4',
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1)) });
 	}
 
 }

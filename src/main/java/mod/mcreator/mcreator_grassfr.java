@@ -16,10 +16,10 @@ public class mcreator_grassfr extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:grassfr"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_grassf.block, (int) (1)),
+				new ItemStack(mcreator_grassf.block, 1),
 				new Object[] { "   ", " 45", "   ", '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_grassblock.block, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_grassblock.block, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)) });
 	}
 
 }

@@ -16,10 +16,10 @@ public class mcreator_grayblockr extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:grayblockr"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_grayblock.block, (int) (1)),
-				new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))),
+				new ItemStack(mcreator_grayblock.block, 1),
+				new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)),
 						'5',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 8)) });
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 8)) });
 	}
 
 }

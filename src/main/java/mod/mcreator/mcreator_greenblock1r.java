@@ -16,10 +16,10 @@ public class mcreator_greenblock1r extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:greenblock1r"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_greenblock1.block, (int) (1)),
+				new ItemStack(mcreator_greenblock1.block, 1),
 				new Object[] { "   ", " 45", "   ", '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_greenblock.block, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_greenblock.block, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)) });
 	}
 
 }

@@ -16,11 +16,11 @@ public class mcreator_greenblockr extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:greenblockr"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_greenblock.block, (int) (1)),
+				new ItemStack(mcreator_greenblock.block, 1),
 				new Object[] { "  2", " 45", "   ", '2',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 8)), '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 2)) });
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 8)), '4',
+						Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)) });
 	}
 
 }

@@ -14,7 +14,7 @@ public class mcreator_items extends citycraftmod1011122.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is another element's item, so this tab depends on mcreator_blueball.
-				return new ItemStack(mcreator_blueball.block, (int) (1));
+				return new ItemStack(mcreator_blueball.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			@Override

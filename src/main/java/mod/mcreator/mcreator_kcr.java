@@ -12,12 +12,12 @@ public class mcreator_kcr extends citycraftmod1011122.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// One ingredient yields five kc, so each craft multiplies the count by five.
-		ItemStack recStack = new ItemStack(mcreator_kc.block, (int) (5));
+		ItemStack recStack = new ItemStack(mcreator_kc.block, 5);
 
 		// Only the centre slot, 4, is filled.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", 
 
-		'4', Ingredient.func_193369_a(new ItemStack(mcreator_bronze.block, (int) (1))) };
+		'4', Ingredient.func_193369_a(new ItemStack(mcreator_bronze.block, 1)) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:kcr"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,17 +12,17 @@ public class mcreator_maeior extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_maeio.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_maeio.block, 1);
 
 		// Middle column only. The same item at 1 and 7 surrounds a different one at 4, so the
 		// layout reads the same top to bottom. One maeio per craft.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", 
 
-		'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), 
+		'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), 
 
-		'4', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), 
+		'4', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), 
 
-		'7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) };
+		'7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 
 		// The recipe name must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:maeior"), new ResourceLocation("custom"), recStack, recipe);

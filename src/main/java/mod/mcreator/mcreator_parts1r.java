@@ -19,8 +19,8 @@ public class mcreator_parts1r extends citycraftmod1011122.ModElement {
 				"   ",
 				" 45",
 				"   ",
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)))
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1))
 			};
 		// The first id must be unique among recipes. "custom" is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:parts1r"),new ResourceLocation("custom"),

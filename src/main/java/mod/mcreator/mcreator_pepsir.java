@@ -19,9 +19,9 @@ public class mcreator_pepsir extends citycraftmod1011122.ModElement {
 				"   ",
 				"345",
 				"   ",
-				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4))
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4))
 			};
 		// The recipe id must stay unique among all recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:pepsir"),new ResourceLocation("custom"),

@@ -19,14 +19,14 @@ public class mcreator_pizzar extends citycraftmod1011122.ModElement {
 				"   ",
 				"345",
 				"   ",
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_flour.block, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, (int) (1)))
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_flour.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, 1))
 			};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:pizzar"),new ResourceLocation("custom"),
 				 recStack, recipe);
 		// Smelting one crafted item yields one finished item and 1.0 experience, so the shaped
 		// recipe above must stay in place to make the input.
-		GameRegistry.addSmelting(new ItemStack(mcreator_badpizza.block, 1), new ItemStack(mcreator_pizza.block, (int)(1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_badpizza.block, 1), new ItemStack(mcreator_pizza.block, 1), 1.0F);
 	}
 }

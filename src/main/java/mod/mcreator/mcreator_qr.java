@@ -20,8 +20,8 @@ public class mcreator_qr extends citycraftmod1011122.ModElement {
 				"   ",
 				" 45",
 				"   ",
-				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 12))
+				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12))
 			};
 		// Sibling recipes share this layout, so each keeps its own unique recipe id.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:qr"),new ResourceLocation("custom"),

@@ -19,8 +19,8 @@ public class mcreator_redblockr extends citycraftmod1011122.ModElement {
 				"   ",
 				" 4 ",
 				" 7 ",
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_ggd.block, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 7))
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_ggd.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7))
 			};
 		// The recipe id must stay unique among all recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:redblockr"),new ResourceLocation("custom"),

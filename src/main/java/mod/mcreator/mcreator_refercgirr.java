@@ -20,9 +20,9 @@ public class mcreator_refercgirr extends citycraftmod1011122.ModElement {
 				" 1 ",
 				"345",
 				" 7 ",
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)),
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)),
 				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 6)),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)),
 				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),
 				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11))
 			};

@@ -19,10 +19,10 @@ public class mcreator_selfkillinggunr extends citycraftmod1011122.ModElement {
 				" 1 ",
 				"345",
 				"   ",
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_glue.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_parts1.block, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_parts2.block, (int) (1)))
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_glue.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_parts1.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_parts2.block, 1))
 			};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:selfkillinggunr"),new ResourceLocation("custom"),
 				 recStack, recipe);

@@ -19,8 +19,8 @@ public class mcreator_soldierr extends citycraftmod1011122.ModElement {
 				"   ",
 				" 45",
 				"   ",
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 2))
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2))
 			};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:soldierr"),new ResourceLocation("custom"),
 				 recStack, recipe);

@@ -19,9 +19,9 @@ public class mcreator_spoonr extends citycraftmod1011122.ModElement {
 				" 1 ",
 				" 4 ",
 				" 7 ",
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 7))
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7))
 			};
 		// The recipe id must stay unique among all recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:spoonr"),new ResourceLocation("custom"),

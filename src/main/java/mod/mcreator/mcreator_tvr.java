@@ -21,11 +21,11 @@ public class mcreator_tvr extends citycraftmod1011122.ModElement {
 				" 1 ",
 				"345",
 				" 7 ",
-				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1)))
+				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1))
 			};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:tvr"),new ResourceLocation("custom"),
 				 recStack, recipe);

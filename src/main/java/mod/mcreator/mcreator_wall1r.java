@@ -12,15 +12,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wall1r extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_wall.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wall.block, 1);
 		Object[] recipe = new Object[]{
 				"   ",
 				"34 ",
 				"   ",
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_wall1.block, (int) 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_wall1.block, 1)),
 				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_pizza.block, (int) 1))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_pizza.block, 1))};
 
 		// The recipe name must stay unique; all recipes here share the "custom" group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:wall1r"), new ResourceLocation("custom"),

@@ -14,18 +14,18 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wall2r extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_wall2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wall2.block, 1);
 		// Every character in the pattern needs a key below; blank cells stay empty.
 		Object[] recipe = new Object[]{
 				"   ",
 				"345",
 				"   ",
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_wall1.block, (int) 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_wall1.block, 1)),
 				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) 1, (int) 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) 1, (int) 15))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15))};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:wall2r"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -14,16 +14,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wall3r extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_wall3.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wall3.block, 1);
 		// The leading space keeps the middle row's left cell empty, so only '4' and '5' are keyed.
 		Object[] recipe = new Object[]{
 				"   ",
 				" 45",
 				"   ",
 				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) 1, (int) 0))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0))};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:wall3r"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -14,17 +14,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wall4r extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_wall4.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wall4.block, 1);
 		Object[] recipe = new Object[]{
 				"   ",
 				"345",
 				"   ",
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_wall3.block, (int) 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_wall3.block, 1)),
 				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) 1, (int) 0)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) 1, (int) 15))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15))};
 
 		// The recipe name must differ from every other recipe registered here.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:wall4r"), new ResourceLocation("custom"),

@@ -13,16 +13,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wallr extends citycraftmod1011122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_wall1.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wall1.block, 1);
 		// Same layout as wall3r but with metadata 7, so the two recipes do not collide.
 		Object[] recipe = new Object[]{
 				"   ",
 				" 45",
 				"   ",
 				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) 1, (int) 7))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7))};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:wallr"), new ResourceLocation("custom"),
 				recStack, recipe);
