@@ -17,9 +17,9 @@ public class mcreator_wall1r extends citycraftmod1011122.ModElement {
 				"   ",
 				"34 ",
 				"   ",
-				Character.valueOf('3'),
+				'3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_wall1.block, 1)),
-				Character.valueOf('4'),
+				'4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_pizza.block, 1))};
 
 		// The recipe name must stay unique; all recipes here share the "custom" group.

@@ -20,11 +20,11 @@ public class mcreator_wall2r extends citycraftmod1011122.ModElement {
 				"   ",
 				"345",
 				"   ",
-				Character.valueOf('3'),
+				'3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_wall1.block, 1)),
-				Character.valueOf('4'),
+				'4',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)),
-				Character.valueOf('5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15))};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:wall2r"), new ResourceLocation("custom"),

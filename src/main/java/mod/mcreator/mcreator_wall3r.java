@@ -20,9 +20,9 @@ public class mcreator_wall3r extends citycraftmod1011122.ModElement {
 				"   ",
 				" 45",
 				"   ",
-				Character.valueOf('4'),
+				'4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)),
-				Character.valueOf('5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0))};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:wall3r"), new ResourceLocation("custom"),

@@ -19,11 +19,11 @@ public class mcreator_wall4r extends citycraftmod1011122.ModElement {
 				"   ",
 				"345",
 				"   ",
-				Character.valueOf('3'),
+				'3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_wall3.block, 1)),
-				Character.valueOf('4'),
+				'4',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)),
-				Character.valueOf('5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15))};
 
 		// The recipe name must differ from every other recipe registered here.
