@@ -21,6 +21,6 @@ public class mcreator_bronzer extends citycraftmod1011122.ModElement {
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1011122:bronzer"),new ResourceLocation("custom"), recStack,recipe);
 		ItemStack smeltStack = new ItemStack(mcreator_bronze.block,1);
         // Smelting one mcreator_bronzeore.block gives one bronze and 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_bronzeore.block,1),smeltStack,(float)1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_bronzeore.block,1),smeltStack,1F);
 	}
 }

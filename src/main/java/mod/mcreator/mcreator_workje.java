@@ -23,7 +23,7 @@ public class mcreator_workje extends citycraftmod1011122.ModElement {
 	static {
 		// The four protection values are picked by slot index, so their order matters.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WORKJE", "worker armot", 25,
-				new int[]{2, 5, 6, 43}, 9, null, (float) 0);
+				new int[]{2, 5, 6, 43}, 9, null, 0F);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody");
