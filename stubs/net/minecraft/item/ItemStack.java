@@ -32,18 +32,6 @@ public final class ItemStack {
 		this.meta = meta;
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public int getMetadata() {
-		return meta;
-	}
-
 	@Override
 	public String toString() {
 		return (item != null ? item : block) + "@" + meta + " x" + count;
